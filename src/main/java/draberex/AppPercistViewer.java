@@ -1,0 +1,5 @@
+package draberex;
+
+public class AppPercistViewer
+{
+}
